@@ -16,12 +16,12 @@ import org.jetbrains.annotations.Nullable;
  */
 public class CosmeticArmorSlot extends Slot {
     private final CosmeticEditableHandler handler;
-    private final int trueIndex;
+    private final int armorIndex;
 
     public CosmeticArmorSlot(CosmeticEditableHandler handler, Container inventory, int index, int x, int y, int armorIndex) {
         super(inventory, index, x, y);
         this.handler = handler;
-        this.trueIndex = armorIndex;
+        this.armorIndex = armorIndex;
     }
 
     /**
@@ -29,7 +29,7 @@ public class CosmeticArmorSlot extends Slot {
      * container index.
      */
     public boolean mayPlace(ItemStack stack) {
-        return handler.isEditingCosmetics() && (stack.getItem() instanceof ItemArmor armor && armor.getArmorPiece() == trueIndex);
+        return handler.isEditingCosmetics() && (stack.getItem() instanceof ItemArmor armor && armor.getArmorPiece() == armorIndex);
     }
 
     @Override
@@ -52,6 +52,6 @@ public class CosmeticArmorSlot extends Slot {
      */
     @Nullable
     public String getItemIcon() {
-        return handler.isEditingCosmetics() ? SlotArmor.armorOutlines[trueIndex] : null;
+        return handler.isEditingCosmetics() ? SlotArmor.armorOutlines[armorIndex] : null;
     }
 }
